@@ -1,0 +1,8 @@
+package dradeno.lock.screen.singapore.utils;
+
+/**
+ * The extra argument of BitslicePermutation's public constructor, which ignores it; callers pass
+ * null.
+ */
+public final class PermutationAccess {
+}
