@@ -15,7 +15,9 @@ public class BitsliceExample {
         zzbx state = new zzbx();
         for (int i = 1; i < args.length; i++) {
             String[] pair = args[i].split("=", 2);
-            zzbx.class.getField(pair[0]).setLong(state, Long.decode(pair[1]));
+            long value = pair[1].matches("0[xX].*")
+                    ? Long.parseUnsignedLong(pair[1].substring(2), 16) : Long.decode(pair[1]);
+            zzbx.class.getField(pair[0]).setLong(state, value);
         }
         if (args[0].equals("cipher")) {
             BlockTransform cipher = new BitsliceCipher(state, null);

@@ -225,7 +225,7 @@ public final class BitsliceCipher implements BlockTransform {
         state.zzaec = state.zzaat | state.zzzv;
         state.zzaec = state.zzaei ^ state.zzaec;
         // Must read zzaec before the next step clears the zzaad bits from it. Swapping the two
-        // lines would make zzaeg always zero in the zzaad lanes.
+        // lines would make zzaeg always one in the zzaad lanes.
         state.zzaeg = state.zzaad & ~state.zzaec;
         state.zzaec = state.zzaec & ~state.zzaad;
         state.zzabm = state.zzadq & ~state.zzaat;

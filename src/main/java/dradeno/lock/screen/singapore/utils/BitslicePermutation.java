@@ -279,8 +279,8 @@ public final class BitslicePermutation implements BlockTransform {
         state.zzabz = state.zzaak | state.zzabz;
         state.zzabz = state.zzadx ^ state.zzabz;
         state.zzadh = state.zzaac & ~state.zzaak;
-        // This is the last read of the zzadc computed at the start. zzadc is overwritten a few
-        // steps below.
+        // This and the zzacw step below are the last reads of the zzadc computed at the start.
+        // zzadc is overwritten right after that zzacw step.
         state.zzadh = state.zzadc ^ state.zzadh;
         state.zzadf = state.zzaak | state.zzaci;
         state.zzadf = state.zzadx ^ state.zzadf;
