@@ -20,18 +20,18 @@ public final class BitsliceCipher implements BlockTransform {
     /**
      * Keeps the reference exactly as passed; Java assignment copies no fields. Every call
      * therefore changes the caller's object, and changes made to that object elsewhere are seen by
-     * the next call. Null is not checked here: a null schedule throws NullPointerException at the
+     * the next call. Null is not checked here: a null state throws NullPointerException at the
      * first step of transformBlock.
      */
-    private BitsliceCipher(zzbx schedule) {
-        this.state = schedule;
+    private BitsliceCipher(zzbx state) {
+        this.state = state;
     }
 
     /**
      * The marker argument is ignored; this constructor only forwards to the private one.
      */
-    public BitsliceCipher(zzbx schedule, ConstructorMarker constructorMarker) {
-        this(schedule);
+    public BitsliceCipher(zzbx state, ConstructorMarker constructorMarker) {
+        this(state);
     }
 
     // Mixes the words of the shared state in place; the byte arrays are not read.

@@ -1124,14 +1124,14 @@ public final class BitslicePermutation implements BlockTransform {
      * see each other's writes. A null argument is accepted here, and the failure surfaces only
      * when permute is called.
      */
-    private BitslicePermutation(zzbx s) {
-        state = s;
+    private BitslicePermutation(zzbx state) {
+        this.state = state;
     }
 
     /**
      * This delegates to the private constructor, so state is the same zzbx the caller passed in.
      */
-    public BitslicePermutation(zzbx s, PermutationAccess access) {
-        this(s);
+    public BitslicePermutation(zzbx state, PermutationAccess access) {
+        this(state);
     }
 }
